@@ -1,0 +1,38 @@
+package com.lornevan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Fourth screen with no input; it advances unconditionally to Hip5.
+ */
+public class Hip4 extends AppCompatActivity {
+    public AdView adView;
+    public tazt tazt;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hip4);
+        // The helper must be created before the banner load, which uses it.
+        tazt = new tazt(this);
+        adView = (AdView) findViewById(R.id.ahmed3);
+        tazt.LoadAdsBannerWithInterstitial(adView);
+
+
+    }
+
+    /**
+     * Start Hip5, finish this screen, then request the interstitial.
+     */
+    public void go(View view) {
+        Intent intentt = new Intent(this, Hip5.class);
+        startActivity(intentt);
+        finish();
+        tazt.ShowInterstitial();
+    }
+}
