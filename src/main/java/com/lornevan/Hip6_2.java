@@ -39,15 +39,19 @@ public class Hip6_2 extends AppCompatActivity {
             public void run() {
                 // Steps of 4 reach exactly 100 after 25 ticks of 300 ms each, about 7.5 seconds,
                 // so the == checks in MyProgressBar can match.
-                while (progressStatus < 100) {
+                // The thread ends once the screen is destroyed, so it stops posting to it.
+                while (progressStatus < 100 && !isDestroyed()) {
                     progressStatus += 4;
+                    final int progress = progressStatus;
 
                     // View updates must run on the UI thread, so each tick is posted through the
-                    // handler.
+                    // handler with the value of that tick; ticks still queued at destroy are
+                    // dropped.
                     handler.post(new Runnable() {
                         public void run() {
-                            progressBar.setProgress(progressStatus);
-                            pb.setProgress(progressStatus);
+                            if (isDestroyed()) return;
+                            progressBar.setProgress(progress);
+                            pb.setProgress(progress);
                         }
                     });
                     try {
