@@ -13,16 +13,16 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hip1 extends AppCompatActivity {
     public AdView adView;
-    public tazt tazt;
+    public AdsHelper adsHelper;
      @Override
     protected void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
          setContentView(R.layout.activity_hip1);
-         // The tazt helper is built per activity with this activity as its context, so ad state is
+         // The ads helper is built per activity with this activity as its context, so ad state is
          // not shared between screens.
-         tazt = new tazt(this);
+         adsHelper = new AdsHelper(this);
          adView = (AdView) findViewById(R.id.ahmed3);
-         tazt.LoadAdsBannerWithInterstitial(adView);
+         adsHelper.LoadAdsBannerWithInterstitial(adView);
 
 
      }
@@ -33,7 +33,7 @@ public class Hip1 extends AppCompatActivity {
         finish();
         // Called after finish() and startActivity(); the next screen is already queued when the
         // interstitial is requested.
-        tazt.ShowInterstitial();
+        adsHelper.ShowInterstitial();
 
     }
 }

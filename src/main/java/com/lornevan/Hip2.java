@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hip2 extends AppCompatActivity {
     public AdView adView;
-    public tazt tazt;
+    public AdsHelper adsHelper;
     TextView name;
     TextView phone;
     @Override
@@ -23,9 +23,9 @@ public class Hip2 extends AppCompatActivity {
         setContentView(R.layout.activity_hip2);
         name = (TextView)findViewById(R.id.name);
         phone = (TextView)findViewById(R.id.phone);
-        tazt = new tazt(this);
+        adsHelper = new AdsHelper(this);
         adView = (AdView) findViewById(R.id.ahmed3);
-        tazt.LoadAdsBannerWithInterstitial(adView);
+        adsHelper.LoadAdsBannerWithInterstitial(adView);
 
 
     }
@@ -38,7 +38,7 @@ public class Hip2 extends AppCompatActivity {
             startActivity(intentt);
             finish();
             // The interstitial is requested only on a valid forward move, never on the toast path.
-            tazt.ShowInterstitial();
+            adsHelper.ShowInterstitial();
         }else{
             Toast.makeText(this,"Plz Fill The Inputs :)",Toast.LENGTH_LONG).show();
         }

@@ -12,16 +12,16 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hip3 extends AppCompatActivity {
     public AdView adView;
-    public tazt tazt;
+    public AdsHelper adsHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hip3);
         // The helper must exist before the banner call below, which goes through it.
-        tazt = new tazt(this);
+        adsHelper = new AdsHelper(this);
         adView = (AdView) findViewById(R.id.ahmed3);
-        tazt.LoadAdsBannerWithInterstitial(adView);
+        adsHelper.LoadAdsBannerWithInterstitial(adView);
 
 
     }
@@ -34,7 +34,7 @@ public class Hip3 extends AppCompatActivity {
             Intent intentt = new Intent(this, Hip4.class);
             startActivity(intentt);
             finish();
-            tazt.ShowInterstitial();
+            adsHelper.ShowInterstitial();
     }
 
 

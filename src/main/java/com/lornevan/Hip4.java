@@ -12,16 +12,16 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hip4 extends AppCompatActivity {
     public AdView adView;
-    public tazt tazt;
+    public AdsHelper adsHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hip4);
         // The helper must be created before the banner load, which uses it.
-        tazt = new tazt(this);
+        adsHelper = new AdsHelper(this);
         adView = (AdView) findViewById(R.id.ahmed3);
-        tazt.LoadAdsBannerWithInterstitial(adView);
+        adsHelper.LoadAdsBannerWithInterstitial(adView);
 
 
     }
@@ -33,6 +33,6 @@ public class Hip4 extends AppCompatActivity {
         Intent intentt = new Intent(this, Hip5.class);
         startActivity(intentt);
         finish();
-        tazt.ShowInterstitial();
+        adsHelper.ShowInterstitial();
     }
 }

@@ -14,16 +14,16 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hip5 extends AppCompatActivity {
     public AdView adView;
-    public tazt tazt;
+    public AdsHelper adsHelper;
     EditText reas;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hip5);
         reas = (EditText)findViewById(R.id.reason);
-        tazt = new tazt(this);
+        adsHelper = new AdsHelper(this);
         adView = (AdView) findViewById(R.id.ahmed3);
-        tazt.LoadAdsBannerWithInterstitial(adView);
+        adsHelper.LoadAdsBannerWithInterstitial(adView);
 
 
     }
@@ -36,7 +36,7 @@ public class Hip5 extends AppCompatActivity {
                 startActivity(intentt);
                 finish();
                 // An interstitial is requested only when the reason is accepted.
-                tazt.ShowInterstitial();
+                adsHelper.ShowInterstitial();
             }
         else{
             Toast.makeText(this,"Plz Fill The Inputs :)",Toast.LENGTH_LONG).show();

@@ -12,15 +12,15 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hip6 extends AppCompatActivity {
     public AdView adView;
-    public tazt tazt;
+    public AdsHelper adsHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hip6);
-        tazt = new tazt(this);
+        adsHelper = new AdsHelper(this);
         adView = (AdView) findViewById(R.id.ahmed3);
-        tazt.LoadAdsBannerWithInterstitial(adView);
+        adsHelper.LoadAdsBannerWithInterstitial(adView);
 
 
     }
@@ -30,7 +30,7 @@ public class Hip6 extends AppCompatActivity {
         Intent intentt = new Intent(this, Hip6_2.class);
         startActivity(intentt);
         finish();
-tazt.ShowInterstitial();
+        adsHelper.ShowInterstitial();
     }
 
     /**

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 public class Hip6_2 extends AppCompatActivity {
     private int progressStatus = 0;
 
-    public tazt tazt;
+    public AdsHelper adsHelper;
     public AdView adView;
     private Handler handler = new Handler();
     private ProgressBar progressBar;
@@ -29,7 +29,7 @@ public class Hip6_2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hip6_2);
-        tazt = new tazt(this);
+        adsHelper = new AdsHelper(this);
         btn = (Button) findViewById(R.id.btnNext);
         progressBar = (ProgressBar) findViewById(R.id.progressBar3);
         // pb is created in code and never added to the layout; it only drives the visibility and
@@ -70,7 +70,7 @@ public class Hip6_2 extends AppCompatActivity {
         // top.
         finish();
         startActivity(new Intent(Hip6_2.this, Hip7.class));
-        tazt.ShowInterstitial();
+        adsHelper.ShowInterstitial();
 
     }
 
@@ -90,13 +90,13 @@ public class Hip6_2 extends AppCompatActivity {
                 // btn starts hidden in the layout and is shown only at the maximum, so the user
                 // waits for the full run.
                 btn.setVisibility(View.VISIBLE);
-                tazt.ShowInterstitial();
+                adsHelper.ShowInterstitial();
             }
             if (progress == 32)  {
-                tazt.ShowInterstitial();
+                adsHelper.ShowInterstitial();
             }
             if (progress == 64)  {
-                tazt.ShowInterstitial();
+                adsHelper.ShowInterstitial();
             }
         }
     }

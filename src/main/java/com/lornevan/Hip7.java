@@ -10,14 +10,14 @@ import com.google.android.gms.ads.AdView;
  */
 public class Hip7 extends AppCompatActivity {
     public AdView adView;
-    public tazt tazt;
+    public AdsHelper adsHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hip7);
-        tazt = new tazt(this);
+        adsHelper = new AdsHelper(this);
         adView = (AdView) findViewById(R.id.ahmed3);
-        tazt.LoadAdsBannerWithInterstitial(adView);
+        adsHelper.LoadAdsBannerWithInterstitial(adView);
     }
 }

@@ -10,10 +10,10 @@ import com.google.android.gms.ads.InterstitialAd;
  * Ads helper, built once per screen: it loads that screen's interstitial at once, so a screen
  * with no banner can still show one.
  */
-public class tazt {
+public class AdsHelper {
     private InterstitialAd interstitialAd;
 
-    public tazt(Context context) {
+    public AdsHelper(Context context) {
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(zdat.getMm());
         interstitialAd.loadAd(new AdRequest.Builder().build());
